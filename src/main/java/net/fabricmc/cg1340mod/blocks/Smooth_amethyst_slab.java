@@ -1,0 +1,12 @@
+package net.fabricmc.cg1340mod.blocks;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_2482;
+import net.minecraft.class_3614;
+
+public class Smooth_amethyst_slab {
+    /**
+     * Static final, built on first access; settings match Amethyst_slab exactly.
+     */
+    public static final class_2482 smooth_amethyst_slab = new class_2482(FabricBlockSettings.of(class_3614.field_27340).hardness(2.0f).requiresTool());
+}
