@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Minecraft's SoundEvent (intermediary class_3414).
+ */
+package net.minecraft;
+
+public class class_3414 {
+}
