@@ -4,6 +4,8 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.cg1340mod.Cg1340mod;
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
 
 public class CopperNugget implements ModInitializer {
     /**
@@ -15,6 +17,6 @@ public class CopperNugget implements ModInitializer {
 
     @Override
     public void onInitialize() {
-
+        class_2378.method_10230(class_2378.field_11142, new class_2960("moreitems", "copper_nugget"), COPPER_NUGGET);
     }
 }
