@@ -118,11 +118,13 @@ class Cg1340modTest {
         List<class_2248> blocks = List.of(Amethyst_slab.amethyst_slab, Smooth_amethyst_block.smooth_amethyst_block,
                 Smooth_amethyst_slab.smooth_amethyst_slab);
         assertEquals(blocks, all(class_2378.field_11146));
-        for (class_2248 block : blocks) {
+        List<String> paths = List.of("amethyst_slab", "smooth_amethyst_block", "smooth_amethyst_slab");
+        for (int i = 0; i < paths.size(); i++) {
+            class_2248 block = blocks.get(i);
+            assertEquals(new class_2960("moreitems", paths.get(i)), class_2378.field_11146.method_10221(block));
             assertEquals(2.0f, block.getHardness());
             assertTrue(block.isToolRequired());
-            class_2960 id = class_2378.field_11146.method_10221(block);
-            assertSame(block, ((class_1747) class_2378.field_11142.method_10223(id)).getBlock());
+            assertSame(block, ((class_1747) item(paths.get(i))).getBlock());
         }
     }
 
