@@ -6,5 +6,4 @@ package net.minecraft;
 public class class_1802 {
     public static final class_1792 field_27063 = new class_1792(new class_1792.class_1793());
     public static final class_1792 field_27022 = new class_1792(new class_1792.class_1793());
-    public static final class_1792 field_8542 = new class_1792(new class_1792.class_1793());
 }

@@ -20,6 +20,8 @@ import net.fabricmc.loader.Launch;
 import net.minecraft.class_1738;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_1831;
 import net.minecraft.class_1832;
 import net.minecraft.class_2248;
@@ -76,6 +78,7 @@ class Cg1340modTest {
         assertTools(List.of(CopperTool.COPPER_SHOVEL, CopperTool.COPPER_SWORD, CopperTool.COPPER_PICKAXE,
                 CopperTool.COPPER_AXE, CopperTool.COPPER_HOE), CopperTool.INSTANCE, 1060,
                 "copper_shovel", "copper_sword", "copper_pickaxe", "copper_axe", "copper_hoe");
+        assertTrue(CopperTool.INSTANCE.method_8023().method_8093(new class_1799(class_1802.field_27022)));
     }
 
     @Test

@@ -57,6 +57,6 @@ public class CopperTool implements class_1832 {
         return 8;
     }
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8542});
+        return class_1856.method_8091(new class_1935[]{class_1802.field_27022});
     }
 }
