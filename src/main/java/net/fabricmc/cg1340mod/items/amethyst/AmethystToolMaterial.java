@@ -3,7 +3,6 @@ package net.fabricmc.cg1340mod.items.amethyst;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class AmethystToolMaterial implements class_1832 {
 
@@ -47,6 +46,6 @@ public class AmethystToolMaterial implements class_1832 {
     @Override
     public class_1856 method_8023() {
         // A new array and ingredient are built on every call.
-        return class_1856.method_8091(new class_1935[]{class_1802.field_27063});
+        return class_1856.method_8091(class_1802.field_27063);
     }
 }

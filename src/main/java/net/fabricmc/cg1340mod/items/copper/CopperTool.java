@@ -8,7 +8,6 @@ import net.minecraft.class_1829;
 import net.minecraft.class_1831;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Returns only constants. Every tool built from INSTANCE shares them, so a change here affects all
@@ -57,6 +56,6 @@ public class CopperTool implements class_1832 {
         return 8;
     }
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_27022});
+        return class_1856.method_8091(class_1802.field_27022);
     }
 }

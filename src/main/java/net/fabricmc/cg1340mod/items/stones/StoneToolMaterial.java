@@ -3,7 +3,6 @@ package net.fabricmc.cg1340mod.items.stones;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Returns fixed constants and keeps no state, so the single INSTANCE serves all 25 tools in
@@ -33,6 +32,6 @@ public class StoneToolMaterial implements class_1832 {
         return 12;
     }
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_27063});
+        return class_1856.method_8091(class_1802.field_27063);
     }
 }
